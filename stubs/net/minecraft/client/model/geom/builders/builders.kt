@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders
+
+class LayerDefinition(mesh: Any) {
+    fun bakeRoot() = net.minecraft.client.model.geom.ModelPart()
+    companion object { @JvmStatic fun create(mesh: Any, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh) }
+}
+class CubeDeformation { companion object { @JvmField val NONE = CubeDeformation() } }

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.network.chat
+
+class Component(val key: String) {
+    fun getString() = key
+    companion object { @JvmStatic fun translatable(key: String) = Component(key) }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting
+import net.minecraft.world.level.ItemLike
+
+class Ingredient(vararg items: ItemLike) { companion object { @JvmStatic fun of(vararg items: ItemLike) = Ingredient(*items) } }
