@@ -2,4 +2,4 @@
 package net.minecraft.world.item.crafting
 import net.minecraft.world.level.ItemLike
 
-class Ingredient(vararg items: ItemLike) { companion object { @JvmStatic fun of(vararg items: ItemLike) = Ingredient(*items) } }
+class Ingredient { companion object { @JvmStatic fun of(vararg items: ItemLike) = Ingredient() } }

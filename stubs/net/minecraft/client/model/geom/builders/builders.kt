@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders
 
-class LayerDefinition(mesh: Any) {
+class LayerDefinition {
     fun bakeRoot() = net.minecraft.client.model.geom.ModelPart()
-    companion object { @JvmStatic fun create(mesh: Any, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh) }
+    companion object { @JvmStatic fun create(mesh: Any, textureWidth: Int, textureHeight: Int) = LayerDefinition() }
 }
 class CubeDeformation { companion object { @JvmField val NONE = CubeDeformation() } }
