@@ -31,7 +31,7 @@ public class PallasBoyExample {
     static final RegisterSpawnPlacementsEvent PLACEMENTS = new RegisterSpawnPlacementsEvent();
     static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
     static final GatherDataEvent DATA = new GatherDataEvent();
-    // In an order in which each entry finds what it uses registered.
+    // Ordered so each entry finds what it uses registered.
     static final List<DeferredRegister<?>> REGISTERS = List.of(PallasSound.SOUND_EVENTS, PallasBoyBlock.BLOCKS, PallasEntity.ENTITY_TYPES,
             PallasBoyArmor.ARMOR_MATERIALS, PallasBoyItems.ITEMS, PallasBoyCreativeTabs.CREATIVE_TAB, PallasBoyLootModifier.LOOT_MODIFIERS);
 
@@ -45,7 +45,6 @@ public class PallasBoyExample {
         DATA.getGenerator().run();
     }
 
-    // Names what the mod registered by its id.
     static String describe(Object value) {
         String text = String.valueOf(value);
         for (var register : REGISTERS) for (var holder : register.getEntries()) text = text.replace(String.valueOf(holder.get()), holder.getId().getPath());
