@@ -18,6 +18,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -37,9 +38,8 @@ public class PallasBoyExample {
 
     static {
         new PallasBoy(MOD_BUS);
-        MOD_BUS.register(PallasClient.class);
-        MOD_BUS.register(PallasBoyDataGenerators.class);
-        GAME_BUS.register(MobAvoidanceHandler.class);
+        for (var type : List.of(PallasClient.class, PallasBoyDataGenerators.class, MobAvoidanceHandler.class))
+            (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
         REGISTERS.forEach(register -> MOD_BUS.post(new RegisterEvent(register.getRegistryKey())));
         List.<Event>of(ATTRIBUTES, PLACEMENTS, LAYERS, new FMLClientSetupEvent(), DATA).forEach(MOD_BUS::post);
         DATA.getGenerator().run();

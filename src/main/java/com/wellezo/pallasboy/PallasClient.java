@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 @Mod(value = "pallasboy", dist = Dist.CLIENT)
-    @EventBusSubscriber(modid = "pallasboy", value = Dist.CLIENT)
+    @EventBusSubscriber(modid = "pallasboy", bus = EventBusSubscriber.Bus.MOD)
     public class PallasClient {
         @SubscribeEvent
         public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
-@EventBusSubscriber(modid = "pallasboy")
+@EventBusSubscriber(modid = "pallasboy", bus = EventBusSubscriber.Bus.MOD)
 public class PallasBoyDataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

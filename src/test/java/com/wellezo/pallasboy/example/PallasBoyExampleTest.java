@@ -10,7 +10,7 @@ class PallasBoyExampleTest {
     @Test void loading() { assertEquals("16", REPORT.get(0)); }
     @Test void creativeTab() { assertEquals("[creativetab.pallasboy.theboy, boy_spawn_egg, [boy_spawn_egg, fur, vest_helmet, vest_chestplate, vest_leggings, vest_boots, eggplant, eggplant_seeds, eggplant_granite_soup]]", REPORT.get(1)); }
     @Test void items() { assertEquals("[16777215, pallas, 187, 1, 0.2, true, eggplant_crop]", REPORT.get(2)); }
-    @Test void eggplantCrop() { assertEquals("[3, eggplant_seeds, [eggplant_crop, [eggplant, eggplant, Builder(block=eggplant_crop, properties=Builder(values={IntegerProperty(name=age, min=0, max=3)=3}))]]]", REPORT.get(3)); }
+    @Test void eggplantCrop() { assertEquals("[3, eggplant_seeds, [eggplant_crop, [eggplant, eggplant_seeds, Builder(block=eggplant_crop, properties=Builder(values={IntegerProperty(name=age, min=0, max=3)=3}))]]]", REPORT.get(3)); }
     @Test void theBoy() { assertEquals("[CREATURE, {max_health=10.0, movement_speed=0.3}, [on_ground, MOTION_BLOCKING_NO_LEAVES, REPLACE], [pallasboy:boy_idle, pallasboy:frick]]", REPORT.get(4)); }
     @Test void client() { assertEquals("pallasboy:textures/entity/theboy.png", REPORT.get(5)); }
     @Test void creepersFleeTheBoy() { assertEquals("creeper {AvoidEntityGoal(avoidClass=class com.wellezo.pallasboy.entity.TheBoy.TheBoyEntity, maxDist=10.0, walkSpeedModifier=1.0, sprintSpeedModifier=1.2)=3}, theboy {}", REPORT.get(6)); }

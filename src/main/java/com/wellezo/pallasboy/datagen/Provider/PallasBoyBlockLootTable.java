@@ -28,7 +28,7 @@ public class PallasBoyBlockLootTable extends BlockLootSubProvider {
 
             this.add(PallasBoyBlock.EGGPLANT_CROP.get(), this.createCropDrops(PallasBoyBlock.EGGPLANT_CROP.get(),
                     PallasBoyItems.EGGPLANT.get(),
-                    PallasBoyItems.EGGPLANT.get(),
+                    PallasBoyItems.EGGPLANT_SEEDS.get(),
                     lootItemConditionBuilder));
         }
 
