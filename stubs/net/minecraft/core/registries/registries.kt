@@ -12,7 +12,6 @@ object Registries {
     @JvmField val ARMOR_MATERIAL = key<ArmorMaterial>("armor_material")
     @JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
     @JvmField val BIOME = key<net.minecraft.world.level.biome.Biome>("worldgen/biome")
-    @JvmField val PLACED_FEATURE = key<Any>("worldgen/placed_feature")
     private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
 }
 object BuiltInRegistries {

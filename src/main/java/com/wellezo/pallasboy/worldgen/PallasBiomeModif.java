@@ -22,7 +22,6 @@ public class PallasBiomeModif {
     public static final ResourceKey<BiomeModifier> SPAWN_THE_BOY = registerKey("spawn_the_boy");
 
     public static void bootstrap(BootstrapContext<BiomeModifier> context) {
-        context.lookup(Registries.PLACED_FEATURE);
         HolderGetter<Biome> biomes = context.lookup(Registries.BIOME);
 
         // Biome modifier pour ajouter des spawns d'entités dans des biomes spécifiques
