@@ -9,8 +9,8 @@ import net.neoforged.neoforge.common.data.SoundDefinition;
 import net.neoforged.neoforge.common.data.SoundDefinitionsProvider;
 
     public class PallasSoundProvider extends SoundDefinitionsProvider {
-        public PallasSoundProvider(PackOutput PackOutput, ExistingFileHelper helper) {
-            super(PackOutput, "pallasboy", helper);
+        public PallasSoundProvider(PackOutput output, ExistingFileHelper helper) {
+            super(output, "pallasboy", helper);
         }
         @Override
         public void registerSounds() {
