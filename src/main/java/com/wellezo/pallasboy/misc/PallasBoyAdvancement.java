@@ -29,7 +29,7 @@ public class PallasBoyAdvancement extends AdvancementProvider {
     private static final class MyAdvancementGenerator implements AdvancementGenerator {
         @Override
         public void generate(HolderLookup.Provider registries, Consumer<AdvancementHolder> consumer, ExistingFileHelper existingFileHelper) {
-            AdvancementHolder PallasBoys = Advancement.Builder.advancement()
+            AdvancementHolder pallasBoys = Advancement.Builder.advancement()
                     .display(PallasBoyItems.BOY_SPAWN_EGG.get(),
                             Component.translatable("advancement.pallasboy"),
                             Component.translatable("advancement.pallasboy.desc"),
@@ -40,7 +40,7 @@ public class PallasBoyAdvancement extends AdvancementProvider {
                     .save(consumer, ResourceLocation.fromNamespaceAndPath("pallasboy","pallasboy"),existingFileHelper);
 
             Advancement.Builder.advancement()
-                    .parent(PallasBoys)
+                    .parent(pallasBoys)
                     .display(new ItemStack(PallasBoyItems.EGGPLANT_G_SOUP.get()), // Item to display in advancement screen
                             Component.translatable("advancements.pallasboy.eating_eggplant_g_soup.title"),
                             Component.translatable("advancements.pallasboy.eating_eggplant_g_soup.description"),
