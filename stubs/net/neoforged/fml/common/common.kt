@@ -3,4 +3,4 @@ package net.neoforged.fml.common
 import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String, val dist: Array<Dist> = [])
-annotation class EventBusSubscriber(val modid: String = "", val value: Array<Dist> = [], val bus: Bus = Bus.GAME) { enum class Bus { GAME, MOD } }
+annotation class EventBusSubscriber(val modid: String = "", val bus: Bus = Bus.GAME) { enum class Bus { GAME, MOD } }
