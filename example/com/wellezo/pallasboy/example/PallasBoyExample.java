@@ -45,6 +45,7 @@ public class PallasBoyExample {
         DATA.getGenerator().run();
     }
 
+    // Names what the mod registered by its id.
     static String describe(Object value) {
         String text = String.valueOf(value);
         for (var register : REGISTERS) for (var holder : register.getEntries()) text = text.replace(String.valueOf(holder.get()), holder.getId().getPath());
